@@ -304,6 +304,10 @@ class PluginListLoginDemo {
             "\"plugin_md5\":{}" +
             "}]";
 
+    public static void main(String[] args) {
+        sendLoginRequest(args);
+    }
+
     /**
      * Builds one login request, encodes it with RequestUtil and prints the result. The args
      * parameter is not read. Because the method is static, it has no instance and does not touch
