@@ -325,10 +325,10 @@ class PluginListLoginDemo {
             normalLoginRequest.setDevice_id("device_id");
 
             // 将请求对象转换为字符串
-            String normalEncryptedLoginRequest = RequestUtil.encodeRequest(normalLoginRequest);
+            String normalEncodedLoginRequest = RequestUtil.encodeRequest(normalLoginRequest);
             // Standard output is the only place the encoded request goes. Nothing is returned or
             // stored.
-            System.out.println(normalEncryptedLoginRequest);
+            System.out.println(normalEncodedLoginRequest);
         } catch (Exception e) {
             // Any exception thrown while the request is built or encoded ends here. The stack
             // trace goes to standard error and the method returns normally, so a caller cannot
